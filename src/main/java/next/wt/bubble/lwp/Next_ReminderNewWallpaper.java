@@ -28,7 +28,7 @@ public class Next_ReminderNewWallpaper extends BroadcastReceiver {
         try {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 
-            PendingIntent pi = PendingIntent.getActivity(context, 0,new Intent().setComponent(new ComponentName(context, context.getPackageName()+".NextHomeActivity")), (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_CANCEL_CURRENT);
+            PendingIntent pi = PendingIntent.getActivity(context, 0,new Intent().setComponent(new ComponentName(context, context.getPackageName()+".HomeActivity")), (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_CANCEL_CURRENT);
             String wallPaperName = "wallpaper"+ (new Random().nextInt(11) + 1);
 
             NotificationManager notificationManager

@@ -1,0 +1,6 @@
+package next.wt.bubble.lwp;
+
+import android.app.Activity;
+
+public class NextStartWallpaperActivity extends Activity {
+}

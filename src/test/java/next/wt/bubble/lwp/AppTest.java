@@ -1,0 +1,38 @@
+package next.wt.bubble.lwp;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.os.Looper;
+
+import next.wt.god.jesus.bubble.lwp.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void dailyAlarmPostsNewBackgroundThatOpensHome() throws Exception {
+        shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(100);
+        assertEquals("New background", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(new ComponentName(app, HomeActivity.class), shadowOf(notification.contentIntent).getSavedIntent().getComponent());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void getResourceStringRefusesNameWithoutDrawable() {
+        Next_ReminderNewWallpaper.getResourceString("wallpaper12", app);
+    }
+}
