@@ -1,6 +1,4 @@
 package next.wt.bubble.lwp;
 
-import android.app.Activity;
-
-public class NextHomeActivity extends Activity {
+public class NextHomeActivity extends NextStartWallpaperActivity {
 }

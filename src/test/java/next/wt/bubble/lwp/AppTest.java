@@ -1,19 +1,24 @@
 package next.wt.bubble.lwp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.WallpaperManager;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
 import next.wt.god.jesus.bubble.lwp.HomeActivity;
+import next.wt.god.jesus.bubble.lwp.LiveWallpaperService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,5 +39,14 @@ public class AppTest {
     @Test(expected = IllegalArgumentException.class)
     public void getResourceStringRefusesNameWithoutDrawable() {
         Next_ReminderNewWallpaper.getResourceString("wallpaper12", app);
+    }
+
+    @Test
+    public void homeStartsLiveWallpaperChooserAndFinishes() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.getAction());
+        assertEquals(new ComponentName(home, LiveWallpaperService.class), chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
+        assertTrue(home.isFinishing());
     }
 }
