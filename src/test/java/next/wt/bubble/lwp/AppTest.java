@@ -11,6 +11,8 @@ import android.app.NotificationManager;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 
 import next.wt.god.jesus.bubble.lwp.HomeActivity;
@@ -48,5 +50,13 @@ public class AppTest {
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.getAction());
         assertEquals(new ComponentName(home, LiveWallpaperService.class), chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void engineDrawsBackgroundAndTenBubbles() {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888));
+        Robolectric.setupService(LiveWallpaperService.class).onCreateEngine().draw(canvas);
+        assertTrue(shadowOf(canvas).getDescription().contains("wallpaper1"));
+        assertEquals(10, shadowOf(canvas).getCirclePaintHistoryCount());
     }
 }
