@@ -20,10 +20,10 @@ public class Next_ReminderNewWallpaper extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        showNotiFicationForBg(context.getApplicationContext());
+        showNotificationForBg(context.getApplicationContext());
     }
 
-    void showNotiFicationForBg(Context context) {
+    void showNotificationForBg(Context context) {
 
         try {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
