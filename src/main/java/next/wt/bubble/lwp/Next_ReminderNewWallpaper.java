@@ -50,7 +50,7 @@ public class Next_ReminderNewWallpaper extends BroadcastReceiver {
                     .setSmallIcon(R.mipmap.ic);
 
             NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
-            style.bigPicture(BitmapFactory.decodeResource(context.getResources(), Next_ReminderNewWallpaper.getResourceString(wallPaperName, context)));
+            style.bigPicture(BitmapFactory.decodeResource(context.getResources(), getDrawableId(wallPaperName, context)));
             style.setSummaryText(context.getResources().getString(R.string.new_bg));
             builder.setStyle(style);
 
@@ -66,15 +66,15 @@ public class Next_ReminderNewWallpaper extends BroadcastReceiver {
     /**
      * Convenience method to retrieve the id of a drawable resource based on its name.
      *
-     * @param resourceString the name
+     * @param resourceName   the name
      * @param context        the context
      * @return the resource id
      */
-    public static int getResourceString(String resourceString, Context context) {
-        int nameResourceID = context.getResources().getIdentifier(resourceString, "drawable", context.getApplicationInfo().packageName);
+    public static int getDrawableId(String resourceName, Context context) {
+        int nameResourceID = context.getResources().getIdentifier(resourceName, "drawable", context.getApplicationInfo().packageName);
 
         if (nameResourceID == 0) {
-            throw new IllegalArgumentException("No resource string found with name " + resourceString);
+            throw new IllegalArgumentException("No resource string found with name " + resourceName);
         } else {
             return nameResourceID;
         }

@@ -39,8 +39,8 @@ public class AppTest {
     }
 
     @Test(expected = IllegalArgumentException.class)
-    public void getResourceStringRefusesNameWithoutDrawable() {
-        Next_ReminderNewWallpaper.getResourceString("wallpaper12", app);
+    public void getDrawableIdRefusesNameWithoutDrawable() {
+        Next_ReminderNewWallpaper.getDrawableId("wallpaper12", app);
     }
 
     @Test
